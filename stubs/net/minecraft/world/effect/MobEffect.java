@@ -1,0 +1,5 @@
+// Stand-in: the game's mob effect.
+package net.minecraft.world.effect;
+
+public record MobEffect(String name) {
+}
