@@ -77,7 +77,7 @@ public class Main {
 			return "no such item or potion: " + id;
 		String text = id + " gives";
 		for (MobEffectInstance effect : potion.effects())
-			text += " " + effect.effect().name() + " for " + effect.duration() + " ticks at amplifier " + effect.amplifier();
+			text += " " + effect.effect().name() + " (duration " + (effect.duration() == -1 ? "infinite (-1)" : effect.duration()) + ", amplifier " + effect.amplifier() + ")";
 		return text;
 	}
 

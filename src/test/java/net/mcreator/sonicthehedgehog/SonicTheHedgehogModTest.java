@@ -39,7 +39,7 @@ public class SonicTheHedgehogModTest {
 
 	@Test
 	public void magicPotionGivesEndlessWaterBreathingAndHaste() {
-		assertEquals(id("magic_potion") + " gives water_breathing for -1 ticks at amplifier 0 haste for -1 ticks at amplifier 0", Main.use(id("magic_potion")));
+		assertEquals(id("magic_potion") + " gives water_breathing (duration infinite (-1), amplifier 0) haste (duration infinite (-1), amplifier 0)", Main.use(id("magic_potion")));
 	}
 
 	@Test
