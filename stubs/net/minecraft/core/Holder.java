@@ -1,8 +1,7 @@
-// Stand-in: the game's holder of a value.
+// Stand-in: the game's holder of a value and its registered id.
 package net.minecraft.core;
 
-public record Holder<T>(T value) {
-	public static <T> Holder<T> direct(T value) {
-		return new Holder<>(value);
-	}
+import net.minecraft.resources.Identifier;
+
+public record Holder<T>(T value, Identifier key) {
 }

@@ -20,6 +20,10 @@ public class Registry<T> {
 		return register(registry, key.identifier(), value);
 	}
 
+	public static <T> Holder<T> registerForHolder(Registry<T> registry, Identifier id, T value) {
+		return new Holder<>(register(registry, id, value), id);
+	}
+
 	public T getValue(Identifier id) {
 		return entries.get(id);
 	}

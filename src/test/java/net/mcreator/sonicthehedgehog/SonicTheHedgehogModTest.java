@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.mcreator.sonicthehedgehog.init.SonicTheHedgehogModPotions;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -39,6 +40,7 @@ public class SonicTheHedgehogModTest {
 
 	@Test
 	public void magicPotionGivesEndlessWaterBreathingAndHaste() {
+		assertEquals(id("magic_potion"), SonicTheHedgehogModPotions.MAGIC_POTION.key());
 		assertEquals(id("magic_potion") + " gives water_breathing (duration infinite (-1), amplifier 0) haste (duration infinite (-1), amplifier 0)", Main.use(id("magic_potion")));
 	}
 

@@ -20,6 +20,6 @@ public class SonicTheHedgehogModPotions {
 	}
 
 	private static Holder<Potion> register(String registryname, Potion element) {
-		return Holder.direct((Potion) Registry.register(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("sonic_the_hedgehog", registryname), element));
+		return Registry.registerForHolder(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("sonic_the_hedgehog", registryname), element);
 	}
 }
